@@ -7,4 +7,5 @@ jar cf nick.jar -C out .
 run() { java $1 -cp stubs/out:nick.jar org.bukkit.plugin.java.JavaPlugin nick Steve; }
 run | grep -q 'keine Rechte'
 run -Dnick.nick=true | grep -q 'list name: Steve'
-echo '2 passed, 0 failed'
+run -Dconsole=true | grep -q 'Nur für'
+echo '3 passed, 0 failed'

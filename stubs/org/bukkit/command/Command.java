@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit command that plugin.yml declares.
+// Stand-in for a Bukkit command.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit interface that handles a command.
+// Stand-in for Bukkit's CommandExecutor.
 package org.bukkit.command;
 
 public interface CommandExecutor {

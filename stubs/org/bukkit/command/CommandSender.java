@@ -1,5 +1,8 @@
-// Stand-in for the Bukkit type of whoever sends a command.
+// Stand-in for a Bukkit sender; alone, the console.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
 }

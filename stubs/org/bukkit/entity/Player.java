@@ -1,15 +1,11 @@
-// Stand-in for a Bukkit player, holding each permission set true as a system property.
+// Stand-in for a Bukkit player; -Dperm=true grants perm.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 	public boolean hasPermission(String name) {
 		return Boolean.getBoolean(name);
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
 	}
 
 	public void setDisplayName(String name) {

@@ -1,9 +1,9 @@
-// Stand-in for the Bukkit plug-in class; its main stands in for the server.
+// Stand-in for JavaPlugin; its main stands in for the server.
 package org.bukkit.plugin.java;
 
 import java.util.*;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public abstract class JavaPlugin {
@@ -14,7 +14,7 @@ public abstract class JavaPlugin {
 	}
 
 	public Command getCommand(String name) {
-		if(name.equals("commands") || !yml.getProperty(name, "-").isEmpty()) return null;
+		if(!yml.getProperty(name, "-").isEmpty()) return null;
 		return commands.computeIfAbsent(name, Command::new);
 	}
 
@@ -23,6 +23,6 @@ public abstract class JavaPlugin {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Command cmd = plugin.getCommand(args[0]);
-		cmd.executor.onCommand(new Player(), cmd, args[0], Arrays.copyOfRange(args, 1, args.length));
+		cmd.executor.onCommand(Boolean.getBoolean("console") ? new CommandSender() : new Player(), cmd, args[0], Arrays.copyOfRange(args, 1, args.length));
 	}
 }

@@ -16,6 +16,10 @@ public class NickCMD implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Main.pr+"Nur für Spieler");
+			return true;
+		}
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("nick")) {
 		
@@ -36,7 +40,7 @@ public class NickCMD implements CommandExecutor{
 					}
 				}
 		}
-		return false;
+		return true;
 	}
 
 }
